@@ -1,0 +1,7 @@
+package org.belrotro.servicessdk.distancematrix.model;
+
+public enum DistanceMatrixElementStatus {
+    OK,
+    NOT_FOUND,
+    ZERO_RESULTS
+}
