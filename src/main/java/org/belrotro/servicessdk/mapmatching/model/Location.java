@@ -1,9 +1,11 @@
 package org.belrotro.servicessdk.mapmatching.model;
 
+import java.io.Serializable;
+
 /**
  * Read-only: Gson sets both fields, and there are no setters.
  */
-public class Location {
+public class Location implements Serializable {
 
     private double latitude;
     private double longitude;

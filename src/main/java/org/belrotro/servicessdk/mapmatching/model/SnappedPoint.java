@@ -1,6 +1,8 @@
 package org.belrotro.servicessdk.mapmatching.model;
 
-public class SnappedPoint {
+import java.io.Serializable;
+
+public class SnappedPoint implements Serializable {
 
     private Location location;
     /**
