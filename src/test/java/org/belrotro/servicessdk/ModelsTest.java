@@ -101,5 +101,6 @@ public class ModelsTest {
         BelrotroMapMatchingResult result = gson.fromJson("{\"snappedPoints\":[" + POINT + "]}",
                 BelrotroMapMatchingResult.class);
         assertEquals(gson.toJson(result), gson.toJson(copy(result)));
+        assertEquals(2, copy(result).getSnappedPoints().get(0).getOriginalIndex());
     }
 }

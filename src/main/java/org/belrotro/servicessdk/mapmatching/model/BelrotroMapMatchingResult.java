@@ -6,8 +6,12 @@ import java.util.ArrayList;
 public class BelrotroMapMatchingResult implements Serializable {
 
     /**
-     * Only Gson sets this field, and there is no getter.
+     * Only Gson sets this field.
      */
     private ArrayList<SnappedPoint> snappedPoints;
+
+    public ArrayList<SnappedPoint> getSnappedPoints() {
+        return snappedPoints;
+    }
 
 }
