@@ -100,7 +100,8 @@ public class ModelsTest {
     public void serializesMapMatchingResultWithPoints() throws Exception {
         BelrotroMapMatchingResult result = gson.fromJson("{\"snappedPoints\":[" + POINT + "]}",
                 BelrotroMapMatchingResult.class);
-        assertEquals(gson.toJson(result), gson.toJson(copy(result)));
-        assertEquals(2, copy(result).getSnappedPoints().get(0).getOriginalIndex());
+        BelrotroMapMatchingResult copied = copy(result);
+        assertEquals(gson.toJson(result), gson.toJson(copied));
+        assertEquals(2, copied.getSnappedPoints().get(0).getOriginalIndex());
     }
 }
